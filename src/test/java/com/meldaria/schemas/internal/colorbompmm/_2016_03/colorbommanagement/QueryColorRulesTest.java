@@ -59,9 +59,9 @@ public class QueryColorRulesTest
   @Test
   public void writesAndReadsResponseWithServiceDataInBaseNamespace() throws Exception
   {
-    String xml = write(filledResponse());
-    assertEquals("<QueryRuleResponse" + ROOT_NS + "<ns2:ServiceData/><queryRuleOutput/><queryRuleOutput/>"
-        + "</QueryRuleResponse>", xml);
+    String xml = "<QueryRuleResponse" + ROOT_NS + "<ns2:ServiceData/><queryRuleOutput/><queryRuleOutput/>"
+        + "</QueryRuleResponse>";
+    assertEquals(xml, write(filledResponse()));
     QueryRuleResponse response = (QueryRuleResponse) read(xml);
     assertTrue(response.isSetServiceData());
     assertEquals(2, response.getQueryRuleOutput().size());
