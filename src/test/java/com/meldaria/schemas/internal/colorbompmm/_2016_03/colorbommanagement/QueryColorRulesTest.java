@@ -23,6 +23,7 @@ import java.util.function.Supplier;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.Marshaller;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class QueryColorRulesTest
@@ -30,7 +31,15 @@ public class QueryColorRulesTest
   private static final String ROOT_NS = " xmlns=\"http://meldaria.com/Schemas/Internal/ColorBomPmm/2016-03/ColorBOMManagement\""
       + " xmlns:ns2=\"http://teamcenter.com/Schemas/Soa/2006-03/Base\">";
 
+  private static JAXBContext context;
+
   private final ObjectFactory factory = new ObjectFactory();
+
+  @BeforeClass
+  public static void createContext() throws Exception
+  {
+    context = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
+  }
 
   @Test
   public void writesRequestInPropOrderWithEachPartAsItsOwnElement() throws Exception
@@ -121,14 +130,9 @@ public class QueryColorRulesTest
     return response;
   }
 
-  private static JAXBContext context() throws Exception
-  {
-    return JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
-  }
-
   private static String write(Object value) throws Exception
   {
-    Marshaller marshaller = context().createMarshaller();
+    Marshaller marshaller = context.createMarshaller();
     marshaller.setProperty(Marshaller.JAXB_FRAGMENT, Boolean.TRUE);
     StringWriter xml = new StringWriter();
     marshaller.marshal(value, xml);
@@ -137,7 +141,7 @@ public class QueryColorRulesTest
 
   private static Object read(String xml) throws Exception
   {
-    return context().createUnmarshaller().unmarshal(new StringReader(xml));
+    return context.createUnmarshaller().unmarshal(new StringReader(xml));
   }
 
   @SuppressWarnings("unchecked")
